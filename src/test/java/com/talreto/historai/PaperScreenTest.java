@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
