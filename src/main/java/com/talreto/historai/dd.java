@@ -30,22 +30,20 @@ public class dd extends l {
         // Reuses the banner's request object, so both ads are asked for with the same settings.
         interstitialAd.a.a(adRequest.a);
 
-        // The PDF is opened once the interstitial ad has loaded
+        // The interstitial ad is shown once it has loaded
         interstitialAd.a(new c.d.b.a.c.a_2() {
 
             @Override
             public void d() {
 
-                // The PDF below opens whether or not this check passes; if d() never runs, nothing
-                // is loaded.
                 if (interstitialAd.a()) {
                     interstitialAd.a.b();
                 }
 
-                PDFView pdfView = findViewById(R.id.pdfView);
-                pdfView.a("2010p2.pdf").a();
-
             }
         });
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.a("2010p2.pdf").a();
     }
 }

@@ -22,7 +22,7 @@ public class xx extends l {
         c_2 adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
-        // Loaded directly in onCreate; unlike the screens with interstitialAd, no callback has to
+        // Loaded directly in onCreate, as on the screens with interstitialAd; no callback has to
         // fire before the PDF opens.
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         pdfView.a("2020p2.pdf").a();

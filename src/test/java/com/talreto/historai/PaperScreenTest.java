@@ -30,18 +30,17 @@ public class PaperScreenTest {
     }
 
     @Test
-    public void screenOpensItsPaperOnceTheInterstitialHasLoaded() {
+    public void screenOpensItsPaperWithoutWaitingForTheInterstitial() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), aa.class);
         aa screen = Robolectric.buildActivity(aa.class, intent).create().get();
         PDFView pdfView = screen.findViewById(R.id.pdfView);
 
         assertNotNull(screen.adView.getAdRequest());
-        assertEquals(0, pdfView.getPageCount());
+        assertEquals(1, pdfView.getPageCount());
         assertFalse(screen.interstitialAd.a.isShown());
 
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(screen.interstitialAd.a.isShown());
-        assertEquals(1, pdfView.getPageCount());
     }
 }
