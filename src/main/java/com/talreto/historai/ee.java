@@ -18,13 +18,13 @@ public class ee extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ee);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
         // Loaded directly in onCreate, as on the screens with interstitialAd; no callback has to
         // fire before the PDF opens.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.a("2011p1.pdf").a();
     }
 }

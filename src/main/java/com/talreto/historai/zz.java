@@ -18,13 +18,13 @@ public class zz extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zz);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
         // Loaded directly in onCreate, as on the screens with interstitialAd; no callback has to
         // fire before the PDF opens.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.a("2021P2.pdf").a();
     }
 }
