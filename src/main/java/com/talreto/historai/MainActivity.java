@@ -36,10 +36,7 @@ public class MainActivity extends l {
         // no listeners.
         for (int i = 0; i < majorDesignGrid.getChildCount(); i++) {
             CardView courseCard = (CardView) majorDesignGrid.getChildAt(i);
-            // A final copy is needed because the loop variable keeps changing; each listener keeps
-            // its own card's grid position.
-            final int index = i;
-            courseCard.setOnClickListener(new c.b.a.a_2(this, index));
+            courseCard.setOnClickListener(new c.b.a.a_2(this, i));
         }
     }
 
